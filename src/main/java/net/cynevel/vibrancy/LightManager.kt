@@ -1,0 +1,3 @@
+package net.cynevel.vibrancy
+
+class LightManager

@@ -1,0 +1,3 @@
+class VibrancyOpenGLCheckerTest {
+    fun testStart() = main()
+}
