@@ -9,8 +9,6 @@ object VibrancyOpenGLChecker : ClientModInitializer {
     override fun onInitializeClient() {
         // GL capabilities are only available on the render thread
         OpenGL.recordRenderCall {
-
-
             if (!GL.getCapabilities().GL_ARB_shader_storage_buffer_object) {
                 val message = if (Platform.get() == Platform.MACOSX) {
                     "Vibrancy requires GL_ARB_shader_storage_buffer_object (OpenGL 4.3), which MacOS does not support, and there is no way to fix it."
